@@ -1,0 +1,9 @@
+// Stand-in for the Mi game platform SDK's init listener.
+package com.xiaomi.gamecenter.sdk;
+
+import java.util.List;
+
+public interface OnInitProcessListener {
+
+    void finishInitProcess(List<String> list, int code);
+}
