@@ -1,11 +1,9 @@
-// Stand-in for the QY SDK's config builder: holds the app id and channel.
+// Stand-in for the QY SDK's config builder: holds the app id; the channel is read by nothing here.
 package com.qy.sdk.Datas;
 
 public class QyBuilder {
 
     public String appId;
-
-    public String channel;
 
     public QyBuilder setAppId(String appId) {
         this.appId = appId;
@@ -13,7 +11,6 @@ public class QyBuilder {
     }
 
     public QyBuilder setChannel(String channel) {
-        this.channel = channel;
         return this;
     }
 

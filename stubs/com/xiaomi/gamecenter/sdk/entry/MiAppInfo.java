@@ -1,17 +1,11 @@
-// Stand-in for the Mi game platform SDK's app info: the id and key it is given.
+// Stand-in for the Mi game platform SDK's app info: takes the id and key, which nothing here reads.
 package com.xiaomi.gamecenter.sdk.entry;
 
 public class MiAppInfo {
 
-    private String appId;
-
-    private String appKey;
-
     public void setAppId(String appId) {
-        this.appId = appId;
     }
 
     public void setAppKey(String appKey) {
-        this.appKey = appKey;
     }
 }
