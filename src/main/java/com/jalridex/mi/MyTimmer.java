@@ -54,7 +54,7 @@ public class MyTimmer {
     /**
      * 初始化banner中广告出现的时间间隔设置
      */
-    public void initConfigADOfVivoBanner(int _secondOfBannerControlTarget,int _secondOfChaPingControlTarget) {
+    public synchronized void initConfigADOfVivoBanner(int _secondOfBannerControlTarget,int _secondOfChaPingControlTarget) {
 
         // Online values under configKeys[4] and [5] override the arguments; a missing key falls
         // back to the argument.
@@ -72,29 +72,31 @@ public class MyTimmer {
         timeOfBanner.schedule(new TimerTask() {
             @Override
             public void run() {
-                secondOfBannerControl++;
-                secondOfChaPingControl++;
+                synchronized (MyTimmer.this) {
+                    secondOfBannerControl++;
+                    secondOfChaPingControl++;
+                }
             }
         }, 0, 1000);
     }
 
-    public void resetBannerTimmer(){
+    public synchronized void resetBannerTimmer(){
         secondOfBannerControl = 0;
         Log.e("banner", "banner倒计时重置");
     }
 
-    public boolean couldShowBanner(){
+    public synchronized boolean couldShowBanner(){
         Log.e("banner", "是否显示banner 当前时间是 "+secondOfBannerControl+"   "+" 目标时间是 "+secondOfBannerControlTarget);
         // True once the counter reaches the target. With a target of 30, this is true from 30
         // seconds after a reset.
         boolean is = secondOfBannerControl < secondOfBannerControlTarget ? false : true;
         return is;
     }
-    public void resetChaPingTimmer(){
+    public synchronized void resetChaPingTimmer(){
         secondOfChaPingControl = 0;
         Log.e("chaping", "chaping倒计时重置");
     }
-    public boolean couldShowChaPing(){
+    public synchronized boolean couldShowChaPing(){
         Log.e("chaping", "是否显示插屏 当前时间是 "+secondOfChaPingControl+"   "+" 目标时间是 "+secondOfChaPingControlTarget);
 
         boolean is = secondOfChaPingControl < secondOfChaPingControlTarget ? false : true;
