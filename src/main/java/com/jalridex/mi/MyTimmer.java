@@ -89,8 +89,7 @@ public class MyTimmer {
         Log.e("banner", "是否显示banner 当前时间是 "+secondOfBannerControl+"   "+" 目标时间是 "+secondOfBannerControlTarget);
         // True once the counter reaches the target. With a target of 30, this is true from 30
         // seconds after a reset.
-        boolean is = secondOfBannerControl < secondOfBannerControlTarget ? false : true;
-        return is;
+        return secondOfBannerControl >= secondOfBannerControlTarget;
     }
     public synchronized void resetChaPingTimmer(){
         secondOfChaPingControl = 0;
@@ -99,7 +98,6 @@ public class MyTimmer {
     public synchronized boolean couldShowChaPing(){
         Log.e("chaping", "是否显示插屏 当前时间是 "+secondOfChaPingControl+"   "+" 目标时间是 "+secondOfChaPingControlTarget);
 
-        boolean is = secondOfChaPingControl < secondOfChaPingControlTarget ? false : true;
-        return is;
+        return secondOfChaPingControl >= secondOfChaPingControlTarget;
     }
 }
