@@ -58,13 +58,10 @@ public class MyTimmer {
 
         // Online values under configKeys[4] and [5] override the arguments; a missing key falls
         // back to the argument.
-        int _secondOfBannerControlTarget1 = online.getInstance().map.get(online.getInstance().configKeys[4]) != null ? online.getInstance().map.get(online.getInstance().configKeys[4]) : _secondOfBannerControlTarget;
-        int _secondOfChaPingControlTarget1 = online.getInstance().map.get(online.getInstance().configKeys[5]) != null ? online.getInstance().map.get(online.getInstance().configKeys[5]) : _secondOfChaPingControlTarget;
-
-        secondOfBannerControlTarget = _secondOfBannerControlTarget1;
+        secondOfBannerControlTarget = online.getInstance().map.get(online.getInstance().configKeys[4]) != null ? online.getInstance().map.get(online.getInstance().configKeys[4]) : _secondOfBannerControlTarget;
         // Counters start at their targets, so the first banner and ChaPing may show at once.
         secondOfBannerControl = secondOfBannerControlTarget;
-        secondOfChaPingControlTarget = _secondOfChaPingControlTarget1;
+        secondOfChaPingControlTarget = online.getInstance().map.get(online.getInstance().configKeys[5]) != null ? online.getInstance().map.get(online.getInstance().configKeys[5]) : _secondOfChaPingControlTarget;
         secondOfChaPingControl = secondOfChaPingControlTarget;
 
         Timer timeOfBanner = new Timer();
